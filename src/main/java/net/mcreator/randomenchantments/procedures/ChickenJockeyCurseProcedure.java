@@ -72,9 +72,8 @@ public class ChickenJockeyCurseProcedure {
 					entityToSpawn.method_36456((float) (0 + world.method_8409().method_43057() * (360 - 0)));
 				}
 			}
-			// Compares the full registry id string, which includes a namespace, to the bare
-			// "chicken", so this check passes for every entity type, chickens included.
-			if (!(class_7923.field_41177.method_10221(entity.method_5864()).toString()).equals("chicken")) {
+			// A chicken that is hit is not mounted.
+			if (!(class_7923.field_41177.method_10221(entity.method_5864()).toString()).equals("minecraft:chicken")) {
 				// Mounts the hit entity onto the nearest chicken within 9 blocks of it per axis,
 				// which may be the one just spawned; null if none is found.
 				entity.method_5804(findEntityInWorldRange(world, class_1428.class, entity.method_23317(), entity.method_23318(), entity.method_23321(), 9));

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ScreenHandlerType; the stand-in client shows the server's own menu, so it makes none itself.
+package net.minecraft;
+
+public class class_3917<T extends class_1703> {
+	public class_3917(class_3918<T> factory, class_7699 requiredFeatures) {
+	}
+
+	public interface class_3918<T extends class_1703> {
+		T create(int syncId, class_1661 inventory);
+	}
+}

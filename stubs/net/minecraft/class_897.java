@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityRenderer.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297, S> {
+	public abstract S method_55269();
+
+	public void method_62366(T entity, S state, float tickDelta) {
+	}
+}
