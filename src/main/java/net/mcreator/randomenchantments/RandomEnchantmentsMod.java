@@ -26,7 +26,6 @@ import net.mcreator.randomenchantments.network.MrFunDealButtonMessage;
  * runs queued server work at the end of each server tick.
  */
 public class RandomEnchantmentsMod implements ModInitializer {
-	public static final String MODID = "random_enchantments";
 	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	@Override
@@ -46,7 +45,10 @@ public class RandomEnchantmentsMod implements ModInitializer {
 			List<Runnable> due = new ArrayList<>();
 			workQueue.removeIf(work -> {
 				work.setValue(work.getValue() - 1);
-				return work.getValue() <= 0 && due.add(work.getKey());
+				if (work.getValue() > 0)
+					return false;
+				due.add(work.getKey());
+				return true;
 			});
 			due.forEach(Runnable::run);
 		});
