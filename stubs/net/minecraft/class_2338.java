@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_2338 {
+	public static final class_9139<class_2540, class_2338> field_48404 = class_9139.method_56437(class_2540::method_10807, class_2540::method_10811);
 	private final int x, y, z;
 
 	public class_2338(int x, int y, int z) {

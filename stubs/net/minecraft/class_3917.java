@@ -1,8 +1,15 @@
-// Stand-in for Minecraft's ScreenHandlerType; the stand-in client shows the server's own menu, so it makes none itself.
+// Stand-in for Minecraft's ScreenHandlerType: the factory that builds the client's own menu.
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {
+	private final class_3918<T> factory;
+
 	public class_3917(class_3918<T> factory, class_7699 requiredFeatures) {
+		this.factory = factory;
+	}
+
+	public T method_17357(int syncId, class_1661 inventory) {
+		return factory.create(syncId, inventory);
 	}
 
 	public interface class_3918<T extends class_1703> {

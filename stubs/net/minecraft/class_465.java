@@ -4,8 +4,14 @@ package net.minecraft;
 public abstract class class_465<T extends class_1703> extends class_437 {
 	protected int field_2792 = 176, field_2779 = 166;
 	protected int field_2776, field_2800;
+	private final T handler;
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
+		this.handler = handler;
+	}
+
+	public T method_17577() {
+		return handler;
 	}
 
 	@Override

@@ -92,8 +92,10 @@ class RandomEnchantmentsModTest {
 	void dealTradesTheEmeraldForOneCursedBook() throws Exception {
 		spawn(RandomEnchantmentsModEntities.MR_FUN).method_5992(player, class_1268.field_5808);
 		MrFunDealMenu menu = (MrFunDealMenu) player.field_7512;
-		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
 		MrFunDealScreen screen = (MrFunDealScreen) class_310.method_1551().field_1755;
+		MrFunDealMenu shown = screen.method_17577();
+		assertNotSame(menu, shown);
+		assertEquals(List.of(3, 64, 5), List.of(shown.x, shown.y, shown.z));
 		class_4185 button = (class_4185) screen.method_25396().get(0);
 		assertEquals(List.of((427 - 176) / 2 + 54, (240 - 166) / 2 + 38, 67, 20), List.of(button.method_46426(), button.method_46427(), button.method_25368(), button.method_25364()));
 		class_332 drawn = new class_332();

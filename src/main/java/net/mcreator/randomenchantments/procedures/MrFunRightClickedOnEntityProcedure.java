@@ -2,6 +2,7 @@ package net.mcreator.randomenchantments.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.randomenchantments.world.inventory.MrFunDealMenu;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -13,7 +14,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
-import net.minecraft.class_3908;
 
 public class MrFunRightClickedOnEntityProcedure {
 	public static boolean eventResult = true;
@@ -28,7 +28,12 @@ public class MrFunRightClickedOnEntityProcedure {
 		fdfdf = entity;
 		// Only a server-side player gets the menu, so a client-side call does nothing.
 		if (sourceentity instanceof class_3222 _ent)
-			_ent.method_17355(new class_3908() {
+			_ent.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
+				@Override
+				public class_2338 getScreenOpeningData(class_3222 player) {
+					return class_2338.method_49637(x, y, z);
+				}
+
 				@Override
 				public class_2561 method_5476() {
 					return class_2561.method_43470("MrFunDeal");
