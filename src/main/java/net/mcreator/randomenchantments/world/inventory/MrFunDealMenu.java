@@ -28,12 +28,10 @@ public class MrFunDealMenu extends class_1703 implements RandomEnchantmentsModMe
 		super(RandomEnchantmentsModMenus.MR_FUN_DEAL, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.method_37908();
-		if (extraData != null) {
-			class_2338 pos = extraData.method_10811();
-			this.x = pos.method_10263();
-			this.y = pos.method_10264();
-			this.z = pos.method_10260();
-		}
+		class_2338 pos = extraData.method_10811();
+		this.x = pos.method_10263();
+		this.y = pos.method_10264();
+		this.z = pos.method_10260();
 		this.customSlots.put(1, this.method_7621(new class_1735(internal, 0, 25, 40)));
 		this.customSlots.put(2, this.method_7621(new class_1735(internal, 1, 133, 40)));
 		for (int row = 0; row < 3; ++row)
