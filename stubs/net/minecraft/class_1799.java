@@ -24,11 +24,15 @@ public final class class_1799 {
 	}
 
 	public int method_7947() {
-		return count;
+		return method_7960() ? 0 : count;
 	}
 
 	public void method_7939(int count) {
 		this.count = count;
+	}
+
+	public void method_7934(int amount) {
+		this.count -= amount;
 	}
 
 	public class_1799 method_7972() {

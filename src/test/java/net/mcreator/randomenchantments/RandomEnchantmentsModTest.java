@@ -3,7 +3,9 @@ package net.mcreator.randomenchantments;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 import javax.imageio.ImageIO;
 
@@ -104,15 +106,18 @@ class RandomEnchantmentsModTest {
 		String lang = new String(getClass().getResourceAsStream("/assets/random_enchantments/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains(((class_2561) drawn.drawn.get(1)).string()) && lang.contains(button.method_25369().string()));
 
-		menu.getSlots().get(1).method_7673(new class_1799(class_1802.field_8687));
+		class_1799 payment = new class_1799(class_1802.field_8687);
+		payment.method_7939(2);
+		menu.getSlots().get(1).method_7673(payment);
 		button.method_25306();
-		assertTrue(menu.getSlots().get(1).method_7677().method_7960());
+		assertEquals(1, menu.getSlots().get(1).method_7677().method_7947());
 		class_1799 book = menu.getSlots().get(2).method_7677();
 		assertSame(class_1802.field_8598, book.method_7909());
 		assertEquals(1, book.method_58657().levels().size());
 		assertEquals(1, Stream.of(CURSES).mapToInt(curse -> book.method_58657().method_57536(enchantment(curse))).sum());
-		// The payload alone, without the screen's own local call, makes the deal on the server.
-		menu.getSlots().get(1).method_7673(new class_1799(class_1802.field_8687));
+		// The payload alone, without the screen's own local call, makes the deal on the server
+		// once the first book is taken.
+		menu.getSlots().get(2).method_7673(class_1799.field_8037);
 		ClientPlayNetworking.send(new MrFunDealButtonMessage(0, 3, 64, 5));
 		assertTrue(menu.getSlots().get(1).method_7677().method_7960());
 
@@ -189,10 +194,13 @@ class RandomEnchantmentsModTest {
 		player.method_5814(1, 70, 2);
 		UseItemCallback.EVENT.invoker().interact(player, level, class_1268.field_5808);
 		assertEquals(180, level.entities.size());
+		Set<List<Double>> headings = new HashSet<>();
 		for (class_1297 arrow : level.entities) {
 			class_1667 shot = (class_1667) arrow;
-			assertEquals(List.of(player, 71.0, 5.0), List.of(shot.method_24921(), shot.method_23318(), shot.method_7448()));
+			assertEquals(List.of(player, 71.0, 5.0, 0.0), List.of(shot.method_24921(), shot.method_23318(), shot.method_7448(), shot.method_18798().field_1351()));
+			headings.add(List.of(Math.signum(shot.method_18798().field_1352()), Math.signum(shot.method_18798().field_1350())));
 		}
+		assertEquals(4, headings.size());
 	}
 
 	@Test

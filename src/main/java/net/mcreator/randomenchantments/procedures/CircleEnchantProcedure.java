@@ -66,7 +66,7 @@ public class CircleEnchantProcedure {
 		}.getEnchantmentLevel(entity)) == 1) {
 			{
 				// Spawns 180 arrows, with direction growing by 0.05 each step up to 9.0; it is
-				// passed as the x component of the shoot vector, not as an angle.
+				// each arrow's heading in radians, so they fly out level around the player.
 				for (int index0 = 0; index0 < 180; index0++) {
 					direction = direction + 0.05;
 					if (world instanceof class_3218 projectileLevel) {
@@ -79,7 +79,7 @@ public class CircleEnchantProcedure {
 								entity, (5F), false, false, false, class_1665.class_1666.field_7592);
 						// Arrows start one block above the player's feet.
 						projectile.method_5814(x, (y + 1), z);
-						projectile.method_7485(direction, 1, 1, (float) 1, (float) 0);
+						projectile.method_7485(Math.cos(direction), 0, Math.sin(direction), (float) 1, (float) 0);
 						projectileLevel.method_8649(projectile);
 					}
 				}

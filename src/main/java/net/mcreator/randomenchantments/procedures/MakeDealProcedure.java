@@ -18,18 +18,20 @@ public class MakeDealProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Stays empty unless slot 1 holds the required payment item; otherwise nothing changes.
+		// Stays empty unless slot 1 holds the required payment item and slot 2 is empty;
+		// otherwise nothing changes.
 		class_1799 book = class_1799.field_8037;
 		double Random = 0;
 		double typechoice = 0;
 		Random = x + y + z;
 		// Slot 1 holds the payment, slot 2 receives the cursed book
 		if ((entity instanceof class_1657 _plr && _plr.field_7512 instanceof RandomEnchantmentsModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
-				.method_7909() == class_1802.field_8687) {
+				.method_7909() == class_1802.field_8687
+				&& (entity instanceof class_1657 _plr2 && _plr2.field_7512 instanceof RandomEnchantmentsModMenus.MenuAccessor resultAccessor ? resultAccessor.getSlots().get(2).method_7677() : class_1799.field_8037).method_7960()) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof RandomEnchantmentsModMenus.MenuAccessor _menu) {
-				// The payment is taken from slot 1 before the book is built, so each payment
+				// One payment item is taken from slot 1 before the book is built, so each payment
 				// yields exactly one roll.
-				_menu.getSlots().get(1).method_7673(class_1799.field_8037);
+				_menu.getSlots().get(1).method_7677().method_7934(1);
 				_player.field_7512.method_7623();
 			}
 			book = new class_1799(class_1802.field_8598).method_7972();
