@@ -101,9 +101,8 @@ public class MrFunEntity extends class_1588 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
-		MrFunRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
+		MrFunRightClickedOnEntityProcedure.execute(world, x, y, z, this, sourceentity, itemstack);
 		return retval;
 	}
 

@@ -52,7 +52,6 @@ public class ChickenJockeyCurseProcedure {
 		// attacker does nothing.
 		if (entity == null || sourceentity == null)
 			return;
-		class_1297 chicken = null;
 		if ((new Object() {
 			public double getEnchantmentLevel(class_1297 entity) {
 				if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_6047().method_7960()) {

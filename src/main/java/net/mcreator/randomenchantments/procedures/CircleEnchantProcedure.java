@@ -32,12 +32,10 @@ public class CircleEnchantProcedure {
 			// Only uses with the player's main hand proceed, which keeps one press from firing
 			// twice.
 			if (hand == player.method_6058()) {
-				class_1937 world = level;
 				double x = player.method_23317();
 				double y = player.method_23318();
 				double z = player.method_23321();
-				class_1297 entity = player;
-				execute(world, x, y, z, entity);
+				execute(level, x, y, z, player);
 			}
 
 			boolean returnValue = eventResult;
@@ -52,7 +50,6 @@ public class CircleEnchantProcedure {
 		if (entity == null)
 			return;
 		double direction = 0;
-		direction = 0;
 		if ((new Object() {
 			public double getEnchantmentLevel(class_1297 entity) {
 				if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_6047().method_7960()) {

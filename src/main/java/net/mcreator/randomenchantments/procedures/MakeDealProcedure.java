@@ -21,9 +21,7 @@ public class MakeDealProcedure {
 		// Stays empty unless slot 1 holds the required payment item and slot 2 is empty;
 		// otherwise nothing changes.
 		class_1799 book = class_1799.field_8037;
-		double Random = 0;
 		double typechoice = 0;
-		Random = x + y + z;
 		// Slot 1 holds the payment, slot 2 receives the cursed book
 		if ((entity instanceof class_1657 _plr && _plr.field_7512 instanceof RandomEnchantmentsModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 				.method_7909() == class_1802.field_8687

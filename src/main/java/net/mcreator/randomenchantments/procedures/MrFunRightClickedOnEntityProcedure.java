@@ -21,11 +21,8 @@ public class MrFunRightClickedOnEntityProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		class_1297 fdfdf = null;
-		class_1799 dfsfds = class_1799.field_8037;
 		// Every right click resets the held stack's count to 64, whatever it was.
 		itemstack.method_7939(64);
-		fdfdf = entity;
 		// Only a server-side player gets the menu, so a client-side call does nothing.
 		if (sourceentity instanceof class_3222 _ent)
 			_ent.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {

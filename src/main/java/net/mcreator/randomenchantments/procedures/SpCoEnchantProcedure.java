@@ -38,10 +38,9 @@ public class SpCoEnchantProcedure {
 		}
 		entity.method_5639(3);
 		{
-			class_1936 world10 = world;
 			// Explode at the burning target's position after 60 ticks
 			RandomEnchantmentsMod.queueServerWork(60, () -> {
-				if (world10 instanceof class_1937 _level && !_level.method_8608())
+				if (world instanceof class_1937 _level && !_level.method_8608())
 					_level.method_8437(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), 20, class_1937.class_7867.field_40888);
 			});
 		}

@@ -86,8 +86,6 @@ public class MrFunDealScreen extends class_465<MrFunDealMenu> implements RandomE
 	public void method_25426() {
 		super.method_25426();
 		button_makedeal = class_4185.method_46430(class_2561.method_43471("gui.random_enchantments.mr_fun_deal.button_makedeal"), e -> {
-			int x = MrFunDealScreen.this.x;
-			int y = MrFunDealScreen.this.y;
 			// Button id 0 goes to the server and the same action runs locally, so both sides
 			// handle the click.
 			ClientPlayNetworking.send(new MrFunDealButtonMessage(0, x, y, z));
