@@ -68,7 +68,7 @@ public class ChickenJockeyCurseProcedure {
 				class_1297 entityToSpawn = class_1299.field_6132.method_47821(serverLevel, class_2338.method_49637(x, y, z), class_3730.field_16471);
 				if (entityToSpawn != null) {
 					// Gives the spawned chicken a random yaw in [0, 360).
-					entityToSpawn.method_36456((float) (0 + world.method_8409().method_43057() * (360 - 0)));
+					entityToSpawn.method_36456(world.method_8409().method_43057() * 360);
 				}
 			}
 			// A chicken that is hit is not mounted.

@@ -72,11 +72,11 @@ public class CircleEnchantProcedure {
 						// and no piercing.
 						class_1676 projectile = initArrowProjectile(
 								new class_1667(projectileLevel, 0.0, 0.0, 0.0, new class_1667(class_1299.field_6122, projectileLevel).method_54759(),
-										createArrowWeaponItemStack(projectileLevel, 1, (byte) (0))),
-								entity, (5F), false, false, false, class_1665.class_1666.field_7592);
+										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+								entity, 5F, false, false, false, class_1665.class_1666.field_7592);
 						// Arrows start one block above the player's feet.
 						projectile.method_5814(x, (y + 1), z);
-						projectile.method_7485(Math.cos(direction), 0, Math.sin(direction), (float) 1, (float) 0);
+						projectile.method_7485(Math.cos(direction), 0, Math.sin(direction), 1, 0);
 						projectileLevel.method_8649(projectile);
 					}
 				}

@@ -42,8 +42,7 @@ public class EnchantOneShotProcedure {
 		// Needs both a victim and an attacker; hits without an attacking entity are ignored.
 		if (entity == null || sourceentity == null)
 			return;
-		double EnchantementLvl = 0;
-		EnchantementLvl = (new Object() {
+		double enchantmentLevel = (new Object() {
 			public double getEnchantmentLevel(class_1297 entity) {
 				if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_6047().method_7960()) {
 					class_1799 _itemstack = _livingEntity.method_6047();
@@ -56,7 +55,7 @@ public class EnchantOneShotProcedure {
 		}.getEnchantmentLevel(sourceentity));
 		// With the ALWAYS_ONESHOT game rule on, every hit by any attacker applies the blow, even
 		// at level 0, where damage is 0.
-		if ((world instanceof class_3218 _serverLevel && _serverLevel.method_64395().method_8355(RandomEnchantmentsModGameRules.ALWAYS_ONESHOT) ? 1 : 0) == 1) {
+		if (world instanceof class_3218 _serverLevel && _serverLevel.method_64395().method_8355(RandomEnchantmentsModGameRules.ALWAYS_ONESHOT)) {
 			// Damage is level times 10000, for example 20000 at level 2.
 			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 					.method_46747(net.minecraft.class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("random_enchantments:one_shot_dmg_type")))),
@@ -84,7 +83,7 @@ public class EnchantOneShotProcedure {
 		} else {
 			// Chance per hit falls with the denominator: 1 in 100 at level 1, 1 in 75 at 2, 1 in
 			// 60 at 3, 1 in 40 at 4. Levels above 4 never trigger.
-			if ((EnchantementLvl == 1) && class_3532.method_15395(class_5819.method_43047(), 1, 100) == 1) {
+			if ((enchantmentLevel == 1) && class_3532.method_15395(class_5819.method_43047(), 1, 100) == 1) {
 				entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 						.method_46747(net.minecraft.class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("random_enchantments:one_shot_dmg_type")))),
 						(new Object() {
@@ -110,7 +109,7 @@ public class EnchantOneShotProcedure {
 				}
 			}
 			// Only one level branch can match, since the level is fixed for this call.
-			if ((EnchantementLvl == 2) && class_3532.method_15395(class_5819.method_43047(), 1, 75) == 1) {
+			if ((enchantmentLevel == 2) && class_3532.method_15395(class_5819.method_43047(), 1, 75) == 1) {
 				entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 						.method_46747(net.minecraft.class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("random_enchantments:one_shot_dmg_type")))),
 						(new Object() {
@@ -135,7 +134,7 @@ public class EnchantOneShotProcedure {
 					}
 				}
 			}
-			if ((EnchantementLvl == 3) && class_3532.method_15395(class_5819.method_43047(), 1, 60) == 1) {
+			if ((enchantmentLevel == 3) && class_3532.method_15395(class_5819.method_43047(), 1, 60) == 1) {
 				entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 						.method_46747(net.minecraft.class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("random_enchantments:one_shot_dmg_type")))),
 						(new Object() {
@@ -160,7 +159,7 @@ public class EnchantOneShotProcedure {
 					}
 				}
 			}
-			if ((EnchantementLvl == 4) && class_3532.method_15395(class_5819.method_43047(), 1, 40) == 1) {
+			if ((enchantmentLevel == 4) && class_3532.method_15395(class_5819.method_43047(), 1, 40) == 1) {
 				entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 						.method_46747(net.minecraft.class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("random_enchantments:one_shot_dmg_type")))),
 						(new Object() {
