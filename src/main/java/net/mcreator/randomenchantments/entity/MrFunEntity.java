@@ -47,7 +47,7 @@ public class MrFunEntity extends class_1588 {
 		super(type, world);
 		// Killing it gives no experience.
 		this.field_6194 = 0;
-		// false means it can despawn like other monsters.
+		// false keeps its AI switched on.
 		this.method_5977(false);
 	}
 
@@ -61,7 +61,7 @@ public class MrFunEntity extends class_1588 {
 		// selector.
 		this.field_6201.method_6277(2, new class_1379(this, 0.5));
 		this.field_6201.method_6277(3, new class_4291(this, 0.6, false));
-		// The predicate allows every entity, so it fights back against any attacker.
+		// The predicate allows every difficulty, so it breaks doors on all of them.
 		this.field_6201.method_6277(4, new class_1339(this, e -> true));
 		this.field_6201.method_6277(5, new class_1376(this));
 		this.field_6201.method_6277(6, new class_1347(this));

@@ -73,8 +73,8 @@ public class ChickenJockeyCurseProcedure {
 			}
 			// A chicken that is hit is not mounted.
 			if (!(class_7923.field_41177.method_10221(entity.method_5864()).toString()).equals("minecraft:chicken")) {
-				// Mounts the hit entity onto the nearest chicken within 9 blocks of it per axis,
-				// which may be the one just spawned; null if none is found.
+				// Mounts the hit entity onto the nearest chicken in a box 9 blocks across centred
+				// on it, which may be the one just spawned; null if none is found.
 				entity.method_5804(findEntityInWorldRange(world, class_1428.class, entity.method_23317(), entity.method_23318(), entity.method_23321(), 9));
 				if (sourceentity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 level) {
 					class_8779 _adv = level.method_8503().method_3851().method_12896(class_2960.method_60654("random_enchantments:chicken_jockey_advancement"));
@@ -93,8 +93,8 @@ public class ChickenJockeyCurseProcedure {
 	}
 
 	private static class_1297 findEntityInWorldRange(class_1936 world, Class<? extends class_1297> clazz, double x, double y, double z, double range) {
-		// Searches a cube extending range blocks on each side of the point and returns the closest
-		// match by squared distance, or null when empty.
+		// Searches a cube range blocks across, centred on the point, and returns the closest match
+		// by squared distance, or null when empty.
 		return world.method_8390(clazz, class_238.method_30048(new class_243(x, y, z), range, range, range), e -> true).stream()
 				.sorted(Comparator.comparingDouble(e -> e.method_5649(x, y, z))).findFirst().orElse(null);
 	}

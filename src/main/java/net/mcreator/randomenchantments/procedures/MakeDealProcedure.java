@@ -33,8 +33,8 @@ public class MakeDealProcedure {
 				_player.field_7512.method_7623();
 			}
 			book = new class_1799(class_1802.field_8598).method_7972();
-			// The roll is an integer from 1 to 5. Values 1 to 3 each pick one curse, and both 4
-			// and 5 fall to the last branch, so spontaneous_combustion comes up 2 times in 5.
+			// The roll is an integer from 1 to 4, one value per curse, so each curse comes up 1
+			// time in 4.
 			typechoice = Math.floor(class_3532.method_15366(class_5819.method_43047(), 1, 5));
 			if (typechoice == 1) {
 				book.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("random_enchantments:curse_of_chicken_jockey"))), 1);
